@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a Pair built from a source position; the
+// position itself is not kept here.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    public PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}
