@@ -293,6 +293,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object toYail(Object value) {
+        if (value instanceof Boolean) {
+            // Reflection may box a boolean result as a fresh object; screens compare with Boolean.FALSE.
+            return bool((Boolean) value);
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short) {
             return IntNum.make(((Number) value).longValue());
         }
