@@ -120,6 +120,7 @@ public class SyllabusTest {
         syllabus screen = open("Anatomy");
         View lottie = screen.Lottie1.getView();
         int reloads = web(screen).getReloadInvocations();
+        int bannerLoads = ShadowLog.getLogsForTag("AdmobBanner").size();
 
         network(screen, false);
         assertEquals(View.VISIBLE, lottie.getVisibility());
@@ -131,6 +132,7 @@ public class SyllabusTest {
         assertEquals(View.GONE, lottie.getVisibility());
         assertEquals(View.VISIBLE, webView(screen).getVisibility());
         assertEquals(reloads + 1, web(screen).getReloadInvocations());
+        assertEquals(bannerLoads + 1, ShadowLog.getLogsForTag("AdmobBanner").size());
     }
 
     private static void network(Context context, boolean connected) {
