@@ -9,13 +9,14 @@ import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private AlertDialog customDialog;
+    private int length = Toast.LENGTH_LONG;
 
     public Notifier(ComponentContainer container) {
         super(container.$form());
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(form, notice, length).show();
     }
 
     public void CreateCustomDialog(AndroidViewComponent layout, String title, String message, String buttonText,
@@ -50,5 +51,10 @@ public class Notifier extends AndroidNonvisibleComponent {
     }
 
     public void TitleFontTypeface(int typeface) {
+    }
+
+    // How long ShowAlert's toast stays: 0 short, 1 long.
+    public void NotifierLength(int length) {
+        this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
     }
 }
