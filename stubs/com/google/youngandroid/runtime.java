@@ -150,7 +150,7 @@ public class runtime extends ModuleBody implements Runnable {
         return env.isBound(name) ? env.get(name) : defaultValue;
     }
 
-    // REPL support: the screens only call these when the REPL flag is set, which it never is here.
+    // REPL support: the screens only call this when the REPL flag is set, which it never is here.
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object init) {
         throw new UnsupportedOperationException("no REPL");
     }
@@ -159,6 +159,7 @@ public class runtime extends ModuleBody implements Runnable {
         environment("form$Mnenvironment").put(name, value);
     }
 
+    /** Binds (or sets) a global variable of the current form. */
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;

@@ -76,10 +76,25 @@ public class Launch {
         System.out.println("screenshot: " + file);
     }
 
+    /** The text a component's own views show (a list's rows, say), up to the next component. */
+    private static void texts(View view, Map<View, String> names, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (!names.containsKey(child)) {
+                    texts(child, names, out);
+                }
+            }
+        }
+    }
+
     private static void print(View view, Map<View, String> names, int depth) {
         String name = names.get(view);
         if (name != null) {
-            Object text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            StringBuilder text = new StringBuilder();
+            texts(view, names, text);
             System.out.println("  ".repeat(depth) + name + (view.getVisibility() == View.VISIBLE ? "" : " hidden") + text);
             depth++;
         }
