@@ -44,6 +44,7 @@ public class QuestionViewTest {
     @After
     public void stop() {
         server.stop(0);
+        System.clearProperty("web.base");
     }
 
     /** Starts the screen as Question_Menu does and waits until the sheet's rows are listed. */
