@@ -9,6 +9,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Icon;
+import android.os.Build;
 import android.util.Log;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
@@ -22,7 +23,10 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * App Inventor extension that publishes dynamic app shortcuts.
@@ -47,8 +51,8 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
     private final Activity activity;
     private ComponentContainer container;
     /**
-     * These fields outlive each call, so a shortcut built by one call stays here and is reused by
-     * the next call if building its replacement fails.
+     * These fields outlive each call; a shortcut that a call fails to build is cleared, so an older
+     * one is not published again in its place.
      */
     private ShortcutInfo shortcut1, shortcut2, shortcut3, shortcut4;
     private Context context;
@@ -68,27 +72,25 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
     @SimpleFunction
     @TargetApi(25)
     public void Create_Shortcuts_1(String Title1,String Icon1,String Screen1){
-        // ShortcutManager exists only from API 25. @TargetApi only silences the lint check, so on
-        // older devices getSystemService(Class) is not guarded by any version check here.
+        // ShortcutManager exists only from API 25; older devices get no shortcuts.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return;
         ShortcutManager sM = container.$context().getSystemService(ShortcutManager.class);
         // Shortcut 1; the screen name is resolved as a class in the app's package
         Intent intent1 = null;
         try {
             // The screen name is joined to the package name with a dot, so Screen1 must be a
             // simple class name such as "Screen2", which becomes "<package>.Screen2". If no such
-            // class exists, intent1 stays null and the shortcut is built without an intent.
+            // class exists, intent1 stays null and the builder's rejection leaves the shortcut out.
             intent1 = new Intent(container.$context().getApplicationContext(), Class.forName(context.getPackageName()+"."+Screen1));
             intent1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e){
             e.printStackTrace();
         }
 
-        try {
-            // Icon1 is a path inside the app's assets folder, not a file path or URL. Only
-            // IOException is caught here, and the stream is never closed in this method.
-            InputStream ims = container.$context().getAssets().open(Icon1);
+        try (InputStream ims = container.$context().getAssets().open(Icon1)) {
+            // Icon1 is a path inside the app's assets folder, not a file path or URL.
             // decodeStream returns null when the asset is not a decodable image, and
-            // Icon.createWithBitmap then receives that null.
+            // Icon.createWithBitmap then rejects that null.
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             // The id "shortcut1" is fixed, so every Create_Shortcuts_N call reuses the same id for
@@ -102,15 +104,15 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut1 = null;
             k.printStackTrace();
         }
 
         // setDynamicShortcuts replaces the whole set of dynamic shortcuts, so calling this method
-        // drops any shortcut2 to shortcut4 published by an earlier call. If the icon could not be
-        // read, shortcut1 keeps whatever value a previous call left in the field, or stays null on
-        // the first call.
-        sM.setDynamicShortcuts(Arrays.asList(shortcut1));
+        // drops any shortcut2 to shortcut4 published by an earlier call. A shortcut that could not
+        // be built (no such screen, or an icon that is missing or not an image) is left out.
+        sM.setDynamicShortcuts(built(shortcut1));
 
 
     }
@@ -120,12 +122,13 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
     public void Create_Shortcuts_2(String Title1,String Title2,String Icon1,String Icon2,String Screen1,String Screen2){
         // Each method fetches its own manager; no state is kept between calls except the shortcut
         // fields.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return;
         ShortcutManager sM = container.$context().getSystemService(ShortcutManager.class);
         // Shortcut 1
         Intent intent1 = null;
         try {
             // This is the same resolution as Screen1. A name that fails to load leaves intent1
-            // null, and the shortcut builder still receives it.
+            // null, and that shortcut is left out.
             intent1 = new Intent(container.$context().getApplicationContext(), Class.forName(context.getPackageName()+"."+Screen1));
             intent1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e){
@@ -139,8 +142,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             e.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon1);
+        try (InputStream ims = container.$context().getAssets().open(Icon1)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             // This reuses id "shortcut1", so a later call to any Create_Shortcuts_N overwrites
@@ -154,12 +156,12 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut1 = null;
             k.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon2);
+        try (InputStream ims = container.$context().getAssets().open(Icon2)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             // The fixed id "shortcut2" is shared with Create_Shortcuts_3 and Create_Shortcuts_4.
@@ -172,19 +174,21 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut2 = null;
             k.printStackTrace();
         }
 
         // This call replaces every dynamic shortcut, so shortcuts 3 and 4 from an earlier call are
         // removed. The list puts the newest id first.
-        sM.setDynamicShortcuts(Arrays.asList(shortcut2,shortcut1));
+        sM.setDynamicShortcuts(built(shortcut2,shortcut1));
 
 
     }
     @SimpleFunction
     @TargetApi(25)
     public void Create_Shortcuts_3(String Title1,String Title2,String Title3,String Icon1,String Icon2,String Icon3,String Screen1,String Screen2,String Screen3){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return;
         ShortcutManager sM = container.$context().getSystemService(ShortcutManager.class);
         // Shortcut 1
         Intent intent1 = null;
@@ -209,10 +213,8 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             e.printStackTrace();
         }
 
-        // Icons are loaded only after every intent is resolved, so a missing screen still yields a
-        // shortcut with a null intent.
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon1);
+        // Icons are loaded only after every intent is resolved.
+        try (InputStream ims = container.$context().getAssets().open(Icon1)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut1 =
@@ -224,12 +226,12 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut1 = null;
             k.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon2);
+        try (InputStream ims = container.$context().getAssets().open(Icon2)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut2 =
@@ -241,12 +243,12 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut2 = null;
             k.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon3);
+        try (InputStream ims = container.$context().getAssets().open(Icon3)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut3 =
@@ -258,19 +260,21 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut3 = null;
             k.printStackTrace();
         }
 
         // Replaces the full dynamic set with these three, so shortcut4 from an earlier
         // Create_Shortcuts_4 call is dropped.
-        sM.setDynamicShortcuts(Arrays.asList(shortcut3,shortcut2,shortcut1));
+        sM.setDynamicShortcuts(built(shortcut3,shortcut2,shortcut1));
 
 
     }
     @SimpleFunction
     @TargetApi(25)
     public void Create_Shortcuts_4(String Title1,String Title2,String Title3,String Title4,String Icon1,String Icon2,String Icon3,String Icon4,String Screen1,String Screen2,String Screen3,String Screen4){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return;
         ShortcutManager sM = container.$context().getSystemService(ShortcutManager.class);
         // Shortcut 1
         Intent intent1 = null;
@@ -304,8 +308,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
         }
         // Each icon sits in its own try block, so one missing asset does not stop the other
         // shortcuts from being built.
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon1);
+        try (InputStream ims = container.$context().getAssets().open(Icon1)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut1 =
@@ -317,12 +320,12 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut1 = null;
             k.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon2);
+        try (InputStream ims = container.$context().getAssets().open(Icon2)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut2 =
@@ -334,12 +337,12 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut2 = null;
             k.printStackTrace();
         }
 
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon3);
+        try (InputStream ims = container.$context().getAssets().open(Icon3)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut3 =
@@ -351,11 +354,11 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut3 = null;
             k.printStackTrace();
         }
-        try {
-            InputStream ims = container.$context().getAssets().open(Icon4);
+        try (InputStream ims = container.$context().getAssets().open(Icon4)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
 
             shortcut4 =
@@ -367,16 +370,23 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException k){
+        }catch(IOException | RuntimeException k){
+            shortcut4 = null;
             k.printStackTrace();
         }
 
         // The list runs shortcut4 first and shortcut1 last, as in the two- and three-shortcut
-        // methods. Each field holds whatever an earlier call left when its asset failed to open,
-        // so a failed icon can republish an older shortcut under the same id.
-        sM.setDynamicShortcuts(Arrays.asList(shortcut4,shortcut3,shortcut2,shortcut1));
+        // methods.
+        sM.setDynamicShortcuts(built(shortcut4,shortcut3,shortcut2,shortcut1));
 
 
+    }
+
+    /** The shortcuts that were built, in the given order. */
+    private static List<ShortcutInfo> built(ShortcutInfo... shortcuts) {
+        List<ShortcutInfo> list = new ArrayList<>(Arrays.asList(shortcuts));
+        list.removeIf(Objects::isNull);
+        return list;
     }
 
 }

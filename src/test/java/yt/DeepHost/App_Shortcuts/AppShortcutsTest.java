@@ -70,4 +70,26 @@ public class AppShortcutsTest {
         assertEquals(1, PublishedShortcuts.last.size());
         assertShortcut(0, "shortcut1", "Quiz", Quiz.class);
     }
+
+    @Test
+    public void aScreenThatDoesNotExistLeavesOnlyItsShortcutOut() {
+        onRunningScreen().Create_Shortcuts_2("Library", "Exams", "shortcut_icon.png", "shortcut_icon.png",
+                "Library", "Exams");
+        assertEquals(1, PublishedShortcuts.last.size());
+        assertShortcut(0, "shortcut1", "Library", Library.class);
+    }
+
+    @Test
+    public void aMissingIconLeavesItsShortcutOutAndDoesNotBringBackAnOlderOne() {
+        App_Shortcuts shortcuts = onRunningScreen();
+        String icon = "shortcut_icon.png";
+        shortcuts.Create_Shortcuts_3("Menu", "Library", "Quiz", icon, icon, "missing.png",
+                "Question_Menu", "Library", "Quiz");
+        assertEquals(2, PublishedShortcuts.last.size());
+        assertShortcut(0, "shortcut2", "Library", Library.class);
+        shortcuts.Create_Shortcuts_2("Library", "Quiz", icon, icon, "Library", "Quiz");
+        shortcuts.Create_Shortcuts_2("Menu", "Papers", icon, "missing.png", "Question_Menu", "question_view");
+        assertEquals(1, PublishedShortcuts.last.size());
+        assertShortcut(0, "shortcut1", "Menu", Question_Menu.class);
+    }
 }
