@@ -26,10 +26,9 @@ public class Library$frame0
      * Builds a three-item list from position 'number' of the lists bound to Lit4, Lit5 and Lit6,
      * and appends that list to $colin_list. The index is read once for each source list.
      */
-    Object lambda22(Object paramObject)
+    Object lambda22(Object number)
             throws Throwable
     {
-        Object number = paramObject;
         ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object colinList;
         // A Package value here marks an unbound variable. The runtime raises an "Unbound Variable"
@@ -70,22 +69,22 @@ public class Library$frame0
         return runtime.callYailPrimitive(addMethod, LList.list2(colinList, runtime.callYailPrimitive(makeListMethod, LList.list3(item1, item2, runtime.callYailPrimitive(getItemMethod3, LList.list2(list3, number), Library.Lit128, "select list item")), Library.Lit129, "make a list")), Library.Lit130, "add items to list");
     }
 
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    public Object apply1(ModuleMethod method, Object arg)
             throws Throwable
     {
-        return paramModuleMethod.selector == 1 ? lambda22(paramObject) : super.apply1(paramModuleMethod, paramObject);
+        return method.selector == 1 ? lambda22(arg) : super.apply1(method, arg);
     }
 
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1(ModuleMethod method, Object arg, CallContext context)
     {
-        if (paramModuleMethod.selector == 1)
+        if (method.selector == 1)
         {
-            paramCallContext.value1 = paramObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             return 0;
         }
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg, context);
     }
 
     /**
@@ -93,11 +92,10 @@ public class Library$frame0
      * item Lit121 to Lit7. The appends run in that order and are not rolled back, so an error in a
      * later selection leaves the earlier appends in place.
      */
-    public static Object lambda21proc(Object paramObject)
+    public static Object lambda21proc(Object item)
             throws Throwable
     {
-        Object item = paramObject;
-        ModuleMethod localModuleMethod1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        ModuleMethod addMethod1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object target1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Library.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod1 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object source1;
@@ -108,8 +106,8 @@ public class Library$frame0
         } else {
             source1 = item;
         }
-        runtime.callYailPrimitive(localModuleMethod1, LList.list2(target1, runtime.callYailPrimitive(getItemMethod1, LList.list2(source1, Library.Lit111), Library.Lit114, "select list item")), Library.Lit115, "add items to list");
-        ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(addMethod1, LList.list2(target1, runtime.callYailPrimitive(getItemMethod1, LList.list2(source1, Library.Lit111), Library.Lit114, "select list item")), Library.Lit115, "add items to list");
+        ModuleMethod addMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object target2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Library.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object source2;
@@ -118,8 +116,8 @@ public class Library$frame0
         } else {
             source2 = item;
         }
-        runtime.callYailPrimitive(localModuleMethod2, LList.list2(target2, runtime.callYailPrimitive(getItemMethod2, LList.list2(source2, Library.Lit116), Library.Lit117, "select list item")), Library.Lit118, "add items to list");
-        ModuleMethod localModuleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(addMethod2, LList.list2(target2, runtime.callYailPrimitive(getItemMethod2, LList.list2(source2, Library.Lit116), Library.Lit117, "select list item")), Library.Lit118, "add items to list");
+        ModuleMethod addMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object target3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Library.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object source3;
@@ -128,14 +126,14 @@ public class Library$frame0
         } else {
             source3 = item;
         }
-        runtime.callYailPrimitive(localModuleMethod3, LList.list2(target3, runtime.callYailPrimitive(getItemMethod3, LList.list2(source3, Library.Lit14), Library.Lit119, "select list item")), Library.Lit120, "add items to list");
-        ModuleMethod localModuleMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(addMethod3, LList.list2(target3, runtime.callYailPrimitive(getItemMethod3, LList.list2(source3, Library.Lit14), Library.Lit119, "select list item")), Library.Lit120, "add items to list");
+        ModuleMethod addMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object target4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Library.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod getItemMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Library.Lit113), " is not bound in the current context" }), "Unbound Variable");
         }
         // Returns the result of the final append. The earlier results are discarded.
-        return runtime.callYailPrimitive(localModuleMethod4, LList.list2(target4, runtime.callYailPrimitive(getItemMethod4, LList.list2(item, Library.Lit121), Library.Lit122, "select list item")), Library.Lit123, "add items to list");
+        return runtime.callYailPrimitive(addMethod4, LList.list2(target4, runtime.callYailPrimitive(getItemMethod4, LList.list2(item, Library.Lit121), Library.Lit122, "select list item")), Library.Lit123, "add items to list");
     }
 }
