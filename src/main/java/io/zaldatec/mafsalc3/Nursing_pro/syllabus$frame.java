@@ -27,9 +27,9 @@ public class syllabus$frame extends ModuleBody  {
    * 62, 63). Every selector handled here must also be listed in match0, or the call never reaches
    * this switch.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
       
     case 17:  return syllabus.nullValue();
@@ -132,16 +132,16 @@ public class syllabus$frame extends ModuleBody  {
       
     case 70:  return this.$main.Clock_Reward$Timer();
     }
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
   
   /**
    * Accepts every zero-argument selector without checks. pc records the argument count so the
    * later apply picks apply0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 17: 
     case 18: 
@@ -192,25 +192,25 @@ public class syllabus$frame extends ModuleBody  {
     case 68: 
     case 69: 
     case 70: 
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, callContext);
+    return super.match0(method, context);
   }
   
   /**
    * One-argument calls. Checked exceptions from the form methods are rethrown unchecked, so
    * callers see the original throwable rather than a wrapper.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (method.selector)
       {
-      case 1:  return this.$main.getSimpleName(paramObject);
-      case 2:  this.$main.androidLogForm(paramObject);
+      case 1:  return this.$main.getSimpleName(arg);
+      case 2:  this.$main.androidLogForm(arg);
         return Values.empty;
       case 4:
       {
@@ -218,9 +218,9 @@ public class syllabus$frame extends ModuleBody  {
         // A non-Symbol argument becomes a WrongType naming the Scheme procedure and argument
         // position 1. This keeps the error readable even when match1 was bypassed.
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -228,26 +228,26 @@ public class syllabus$frame extends ModuleBody  {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants, because Scheme code compares
         // against them by identity.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-      case 11:  this.$main.addToFormDoAfterCreation(paramObject);
+      case 11:  this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
-      case 12:  this.$main.sendError(paramObject);
+      case 12:  this.$main.sendError(arg);
         return Values.empty;
-      case 13:  this.$main.processException(paramObject);
+      case 13:  this.$main.processException(arg);
         return Values.empty;
-      case 55:  return this.$main.AdMob_Interstitial1$AdFailedToShow(paramObject);
-      case 62:  return this.$main.AdMob_Interstitial2$AdFailedToShow(paramObject);
+      case 55:  return this.$main.AdMob_Interstitial1$AdFailedToShow(arg);
+      case 62:  return this.$main.AdMob_Interstitial2$AdFailedToShow(arg);
       }
       // Selector 4 appears in both apply1 and apply2, one case per arity: with no default value
       // and with one.
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(method, arg);
     }
     catch (Throwable undeclared)
     {
@@ -259,53 +259,53 @@ public class syllabus$frame extends ModuleBody  {
    * Two-argument calls. Only the first argument is type-checked; the second is passed through as
    * any object.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (method.selector)
       {
       case 3:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
-      case 8:  this.$main.addToEvents(paramObject1, paramObject2);
+      case 8:  this.$main.addToEvents(arg1, arg2);
         return Values.empty;
-      case 10:  this.$main.addToGlobalVars(paramObject1, paramObject2);
+      case 10:  this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
-      case 16:  return this.$main.lookupHandler(paramObject1, paramObject2);
-      case 33:  return this.$main.AdMob_Banner1$AdFailedToLoad(paramObject1, paramObject2);
-      case 63:  return this.$main.AdMob_Interstitial2$AdFailedToLoad(paramObject1, paramObject2);
+      case 16:  return this.$main.lookupHandler(arg1, arg2);
+      case 33:  return this.$main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
+      case 63:  return this.$main.AdMob_Interstitial2$AdFailedToLoad(arg1, arg2);
       }
-      return super.apply2(moduleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     }
     catch (Throwable undeclared)
     {
@@ -316,39 +316,39 @@ public class syllabus$frame extends ModuleBody  {
   /**
    * Four-argument calls used to register components and to dispatch events.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (moduleMethod.selector)
+      switch (method.selector)
       {
-      case 9:  this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      case 9:  this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
       {
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          componentName = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String)paramObject3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          eventName = (String)arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -356,31 +356,31 @@ public class syllabus$frame extends ModuleBody  {
       {
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          eventName = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the exact Boolean.FALSE instance counts as false, matching Scheme truthiness. Any
         // other value, null included, gives true.
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
-      case 28:  return this.$main.Web_Viewer1$OnDownloadStart(paramObject1, paramObject2, paramObject3, paramObject4);
+      case 28:  return this.$main.Web_Viewer1$OnDownloadStart(arg1, arg2, arg3, arg4);
       }
-      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable undeclared)
     {
@@ -392,208 +392,208 @@ public class syllabus$frame extends ModuleBody  {
    * Checks one argument before a call is committed. 0 means matched. A negative code rejects the
    * call at argument 1, and the caller may then try another method.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
       // value1 holds the argument until apply1 runs, and pc 1 marks one argument.
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 2: 
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11: 
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12: 
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 13: 
       // This check is on syllabus, while apply1 for this selector passes the argument on
       // untyped.
-      if (!(paramObject instanceof syllabus)) {
+      if (!(arg instanceof syllabus)) {
         return -786431;
       }
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // The event handlers take their argument unchecked.
     case 55: 
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 62: 
-      callContext.value1 = paramObject;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, paramObject, callContext);
+    return super.match1(method, arg, context);
   }
   
   /**
    * Two-argument matching. Only selectors 3, 4 and 7 constrain the first argument, and they must
    * be a Symbol to match the cast in apply2.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext callContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 8: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 16: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 33: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 63: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, paramObject1, paramObject2, callContext);
+    return super.match2(method, arg1, arg2, context);
   }
   
   /**
    * Four-argument matching. The rejection code goes down by one per argument position: -786431 for
    * argument 1, through -786428 for argument 4. The caller can tell which argument failed.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext callContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 9: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.value3 = paramObject3;
-      callContext.value4 = paramObject4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 14: 
       // The match checks here run per argument in order, and each one stores its value only after
       // it passes. A failure therefore leaves the earlier slots filled but proc unset.
-      if (!(paramObject1 instanceof syllabus)) {
+      if (!(arg1 instanceof syllabus)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         return -786428;
       }
-      callContext.value4 = paramObject4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof syllabus)) {
+      if (!(arg1 instanceof syllabus)) {
         return -786431;
       }
-      callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = paramObject3;
+      context.value3 = arg3;
       // Argument 4 of selector 15 is stored without a check. apply4 then casts it to Object[], so
       // a wrong type fails there with WrongType at position 4.
-      callContext.value4 = paramObject4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 28: 
-      callContext.value1 = paramObject1;
-      callContext.value2 = paramObject2;
-      callContext.value3 = paramObject3;
-      callContext.value4 = paramObject4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
   // Rethrows any throwable unchecked, so the apply methods need not declare it.
