@@ -59,8 +59,6 @@ public class question_view$frame extends ModuleBody {
                result = super.apply1(method, arg);
                break;
             case 5:
-               question_view lookupForm = this.$main;
-
                Symbol lookupSymbol;
                try {
                   // A non-Symbol argument becomes a WrongType naming argument 1 of
@@ -71,11 +69,9 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+               result = this.$main.lookupInFormEnvironment(lookupSymbol);
                break;
             case 7:
-               question_view boundForm = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -83,7 +79,7 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
+               boolean bound = this.$main.isBoundInFormEnvironment(boundSymbol);
                // Boxes the Java boolean into the canonical Boolean constants, so Scheme code
                // comparing against Boolean.FALSE by identity sees the expected value.
                result = bound ? Boolean.TRUE : Boolean.FALSE;
@@ -119,25 +115,24 @@ public class question_view$frame extends ModuleBody {
    }
 
    /**
-    * Checks whether a one-argument call to proc is acceptable and, if so, stores the argument and
-    * proc in ctx with pc set to the argument count (1). Returning 0 means matched. The negative
+    * Checks whether a one-argument call to method is acceptable and, if so, stores the argument and
+    * method in the context with pc set to the argument count (1). Returning 0 means matched. The negative
     * codes follow Kawa's convention of a wrong-type marker combined with the 1-based index of the
     * offending argument, so -786431 flags argument 1.
     */
-   public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      CallContext ctx = context;
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
       int result;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 2:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 3:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 4:
@@ -147,70 +142,70 @@ public class question_view$frame extends ModuleBody {
          case 10:
          case 11:
          default:
-            result = super.match1(proc, value1, context);
+            result = super.match1(method, arg, context);
             break;
          case 5:
             // Rejects a non-Symbol before apply1 runs, so the cast in apply1 case 5 is reached
             // only with a Symbol when the call goes through match1.
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.proc = proc;
-               ctx.pc = 1;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
                result = 0;
             }
             break;
          case 7:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.proc = proc;
-               ctx.pc = 1;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
                result = 0;
             }
             break;
          case 12:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 13:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 14:
             // Case 14 requires argument 1 to be a question_view here, while apply1 passes arg
             // straight to processException without a cast.
-            if (!(value1 instanceof question_view)) {
+            if (!(arg instanceof question_view)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.proc = proc;
-               ctx.pc = 1;
+               context.value1 = arg;
+               context.proc = method;
+               context.pc = 1;
                result = 0;
             }
             break;
          case 36:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 37:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
             break;
          case 38:
-            ctx.value1 = value1;
-            ctx.proc = proc;
-            ctx.pc = 1;
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
       }
 
@@ -226,8 +221,6 @@ public class question_view$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 4:
-               question_view addForm = this.$main;
-
                Symbol addSymbol;
                try {
                   addSymbol = (Symbol)arg1;
@@ -235,12 +228,10 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               addForm.addToFormEnvironment(addSymbol, arg2);
+               this.$main.addToFormEnvironment(addSymbol, arg2);
                result = Values.empty;
                break;
             case 5:
-               question_view lookupForm = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -248,7 +239,7 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+               result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                break;
             case 6:
             case 7:
@@ -289,8 +280,6 @@ public class question_view$frame extends ModuleBody {
                result = super.apply2(method, arg1, arg2);
                break;
             case 8:
-               question_view globalForm = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -298,7 +287,7 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                result = Values.empty;
                break;
             case 9:
@@ -323,66 +312,65 @@ public class question_view$frame extends ModuleBody {
     * Two-argument counterpart of match1, with pc set to 2. Only argument 1 is type-checked, and
     * only for the Symbol-keyed environment operations 4, 5 and 8.
     */
-   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      CallContext ctx = context;
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
       int result;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 4:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.value2 = value2;
-               ctx.proc = proc;
-               ctx.pc = 2;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
                result = 0;
             }
             break;
          case 5:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.value2 = value2;
-               ctx.proc = proc;
-               ctx.pc = 2;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
                result = 0;
             }
             break;
          case 8:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               ctx.value2 = value2;
-               ctx.proc = proc;
-               ctx.pc = 2;
+               context.value1 = arg1;
+               context.value2 = arg2;
+               context.proc = method;
+               context.pc = 2;
                result = 0;
             }
             break;
          case 9:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.proc = proc;
-            ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
             break;
          case 11:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.proc = proc;
-            ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
             break;
          case 10:
          default:
-            result = super.match2(proc, value1, value2, context);
+            result = super.match2(method, arg1, arg2, context);
             break;
          case 17:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.proc = proc;
-            ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
       }
 
@@ -403,8 +391,6 @@ public class question_view$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 15:
-               question_view eventForm = this.$main;
-
                Component eventComponent;
                String componentName;
                String eventName;
@@ -433,12 +419,10 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               boolean handled = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
+               boolean handled = this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
                result = handled ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 16:
-               question_view genericForm = this.$main;
-
                Component genericComponent;
                String genericEventName;
                Object[] genericArgs;
@@ -454,15 +438,9 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Scheme truthiness: every value except Boolean.FALSE counts as true, including
-                  // null and other non-Boolean objects. This comparison cannot throw, so the catch
-                  // never runs.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truthiness: every value except Boolean.FALSE counts as true, including
+               // null and other non-Boolean objects.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   genericArgs = (Object[])arg4;
@@ -470,7 +448,7 @@ public class question_view$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                result = Values.empty;
                break;
             case 11:
@@ -523,17 +501,16 @@ public class question_view$frame extends ModuleBody {
     * Four-argument counterpart of match1, with pc set to 4. The codes -786431 to -786428 flag
     * arguments 1 to 4 in turn.
     */
-   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      CallContext ctx = context;
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
       int result;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 10:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.value3 = value3;
-            ctx.value4 = value4;
-            ctx.proc = proc;
-            ctx.pc = 4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
             result = 0;
             break;
          case 15:
@@ -541,26 +518,26 @@ public class question_view$frame extends ModuleBody {
             // argument 3 a String. This differs from the casts in apply4, where arg1 is a
             // Component and arg2 is a String. A call matched here can therefore still fail in
             // apply4 with a WrongType.
-            if (!(value1 instanceof question_view)) {
+            if (!(arg1 instanceof question_view)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               context.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   result = -786430;
                } else {
-                  ctx.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      result = -786429;
                   } else {
-                     ctx.value3 = value3;
+                     context.value3 = arg3;
                      // For dispatchEvent, argument 4 is required to be a String here, while apply4
                      // casts arg4 to Object[].
-                     if (!(value4 instanceof String)) {
+                     if (!(arg4 instanceof String)) {
                         result = -786428;
                      } else {
-                        ctx.value4 = value4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
+                        context.value4 = arg4;
+                        context.proc = method;
+                        context.pc = 4;
                         result = 0;
                      }
                   }
@@ -568,24 +545,24 @@ public class question_view$frame extends ModuleBody {
             }
             break;
          case 16:
-            if (!(value1 instanceof question_view)) {
+            if (!(arg1 instanceof question_view)) {
                result = -786431;
             } else {
-               ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               context.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   result = -786430;
                } else {
-                  ctx.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  context.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      result = -786429;
                   } else {
-                     ctx.value3 = value3;
+                     context.value3 = arg3;
                      // Always true, so argument 4 of dispatchGenericEvent is accepted with any
                      // type and the -786428 branch is never taken.
                      if (1 != 0) {
-                        ctx.value4 = value4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
+                        context.value4 = arg4;
+                        context.proc = method;
+                        context.pc = 4;
                         result = 0;
                      } else {
                         result = -786428;
@@ -595,16 +572,16 @@ public class question_view$frame extends ModuleBody {
             }
             break;
          case 39:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.value3 = value3;
-            ctx.value4 = value4;
-            ctx.proc = proc;
-            ctx.pc = 4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
             result = 0;
             break;
          default:
-            result = super.match4(proc, value1, value2, value3, value4, context);
+            result = super.match4(method, arg1, arg2, arg3, arg4, context);
       }
 
       return result;
@@ -702,132 +679,131 @@ public class question_view$frame extends ModuleBody {
     * Accepts exactly the selectors handled in apply0 and records only the procedure, with pc set
     * to 0 because no arguments are stored.
     */
-   public int match0(ModuleMethod proc, CallContext context) {
-      CallContext ctx = context;
+   public int match0(ModuleMethod method, CallContext context) {
       int result;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 18:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 19:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 20:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 21:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 22:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 23:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 24:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 25:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 26:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 27:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 28:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 29:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 30:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 31:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 32:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 33:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 34:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 35:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 40:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 41:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 42:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 43:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 45:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          case 46:
-            ctx.proc = proc;
-            ctx.pc = 0;
+            context.proc = method;
+            context.pc = 0;
             result = 0;
             break;
          default:
-            result = super.match0(proc, context);
+            result = super.match0(method, context);
       }
 
       return result;
@@ -854,20 +830,19 @@ public class question_view$frame extends ModuleBody {
     * Three-argument counterpart of match1. All three values are stored unchecked for selector 44,
     * with pc set to 3.
     */
-   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-      CallContext ctx = context;
+   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
       int result;
-      switch (proc.selector) {
+      switch (method.selector) {
          case 44:
-            ctx.value1 = value1;
-            ctx.value2 = value2;
-            ctx.value3 = value3;
-            ctx.proc = proc;
-            ctx.pc = 3;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.proc = method;
+            context.pc = 3;
             result = 0;
             break;
          default:
-            result = super.match3(proc, value1, value2, value3, context);
+            result = super.match3(method, arg1, arg2, arg3, context);
       }
 
       return result;
