@@ -2320,7 +2320,6 @@ public class Quiz$frame extends ModuleBody
         break;
       case 4:
       {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try
         {
@@ -2335,7 +2334,7 @@ public class Quiz$frame extends ModuleBody
           // is registered under, or error messages will point at the wrong procedure.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = quiz.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 11:
@@ -2357,7 +2356,6 @@ public class Quiz$frame extends ModuleBody
         break;
       case 6:
       {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try
         {
@@ -2369,7 +2367,7 @@ public class Quiz$frame extends ModuleBody
         }
         // Maps the Java boolean onto the shared Boolean constants. That way callers comparing by
         // identity against Boolean.FALSE see the expected object.
-        result = quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       }
@@ -2398,7 +2396,6 @@ public class Quiz$frame extends ModuleBody
         break;
       case 3:
       {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try
         {
@@ -2408,13 +2405,12 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        quiz.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4:
       {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try
         {
@@ -2426,12 +2422,11 @@ public class Quiz$frame extends ModuleBody
         }
         // Selector 4 is also in the one-argument table. The two-argument form passes the second
         // value on to lookupInFormEnvironment alongside the symbol.
-        result = quiz.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        Quiz quiz = this.$main;
         Symbol symbol;
         try
         {
@@ -2441,7 +2436,7 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        quiz.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -2574,7 +2569,6 @@ public class Quiz$frame extends ModuleBody
         break;
       case 14:
       {
-        Quiz quiz = this.$main;
         Component component;
         try
         {
@@ -2615,12 +2609,11 @@ public class Quiz$frame extends ModuleBody
         }
         // dispatchEvent returns a Java boolean, which is boxed so the generic Object result can
         // carry it back to the caller.
-        result = Boolean.valueOf(quiz.dispatchEvent(component, componentName, eventName, eventArgs));
+        result = Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, eventArgs));
         break;
       }
       case 15:
       {
-        Quiz quiz = this.$main;
         Component component;
         try
         {
@@ -2660,7 +2653,7 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        quiz.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         result = Values.empty;
         break;
       }
