@@ -2632,18 +2632,9 @@ public class Quiz$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Uses Scheme truth rules here: only Boolean.FALSE counts as false, and every other
-          // object, including null, counts as true. This comparison cannot throw, so the
-          // ClassCastException handler below never fires for this argument.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Uses Scheme truth rules here: only Boolean.FALSE counts as false, and every other
+        // object, including null, counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
