@@ -1606,14 +1606,12 @@ public class syllabus extends Form implements Runnable {
     public Object AdMob_Interstitial2$AdFailedToShow(Object message) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        SimpleSymbol dialogs = Lit209;
-        SimpleSymbol showToast = Lit210;
         // Same unbound-argument guard as in OnDownloadStart, here naming $message.
         if (sanitizeComponentData instanceof Package) {
             sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit216), " is not bound in the current context"}), "Unbound Variable");
         }
         // The ad's failure message is shown to the user as a toast, as given.
-        runtime.callComponentMethod(dialogs, showToast, LList.list1(sanitizeComponentData), Lit217);
+        runtime.callComponentMethod(Lit209, Lit210, LList.list1(sanitizeComponentData), Lit217);
         // A failed show grants the same window as a completed ad, matching the label text telling
         // users to continue with the download when the ad fails.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit119, runtime.get$Mnproperty.apply2(Lit24, Lit212), Lit18);
@@ -1984,21 +1982,21 @@ public class syllabus extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, for example (a, b) gives ab.
      * An element that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod module$Mnmethod = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object obj = makeList;
-            while (obj != LList.Empty) {
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -2008,14 +2006,14 @@ public class syllabus extends Form implements Runnable {
                 }
                 // Names are consed in reverse and then restored by reverseInPlace before
                 // string-append.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object apply2 = apply.apply2(module$Mnmethod, LList.reverseInPlace(list));
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) apply2;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, apply2);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
