@@ -104,9 +104,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut1 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         // setDynamicShortcuts replaces the whole set of dynamic shortcuts, so calling this method
@@ -156,9 +156,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut1 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         try (InputStream ims = container.$context().getAssets().open(Icon2)) {
@@ -174,9 +174,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut2 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         // This call replaces every dynamic shortcut, so shortcuts 3 and 4 from an earlier call are
@@ -226,9 +226,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut1 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         try (InputStream ims = container.$context().getAssets().open(Icon2)) {
@@ -243,9 +243,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut2 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         try (InputStream ims = container.$context().getAssets().open(Icon3)) {
@@ -260,9 +260,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut3 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         // Replaces the full dynamic set with these three, so shortcut4 from an earlier
@@ -320,9 +320,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut1 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         try (InputStream ims = container.$context().getAssets().open(Icon2)) {
@@ -337,9 +337,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut2 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         try (InputStream ims = container.$context().getAssets().open(Icon3)) {
@@ -354,9 +354,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut3 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
         try (InputStream ims = container.$context().getAssets().open(Icon4)) {
             Bitmap bit=BitmapFactory.decodeStream(ims);
@@ -370,9 +370,9 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
 
 
-        }catch(IOException | RuntimeException k){
+        }catch(IOException | RuntimeException e){
             shortcut4 = null;
-            k.printStackTrace();
+            e.printStackTrace();
         }
 
         // The list runs shortcut4 first and shortcut1 last, as in the two- and three-shortcut
