@@ -446,11 +446,8 @@ public class Library$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // This condition is never true, so argument 4 of selector 16 is always accepted at match
-      // time. Only the Object[] cast in apply4 checks it.
-      if (1 == 0) {
-        return -786428;
-      }
+      // Argument 4 of selector 16 is accepted whatever its type. Only the Object[] cast in apply4
+      // checks it.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -2232,7 +2232,7 @@ public class Quiz$frame extends ModuleBody
       i = 0;
       break;
     case 4:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -2249,7 +2249,7 @@ public class Quiz$frame extends ModuleBody
       }
       break;
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -2274,7 +2274,7 @@ public class Quiz$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      if ((arg instanceof Quiz))
+      if (arg instanceof Quiz)
       {
         context.value1 = arg;
         context.proc = method;
@@ -2477,7 +2477,7 @@ public class Quiz$frame extends ModuleBody
       i = super.match2(method, arg1, arg2, context);
       break;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2491,7 +2491,7 @@ public class Quiz$frame extends ModuleBody
       }
       break;
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2505,7 +2505,7 @@ public class Quiz$frame extends ModuleBody
       }
       break;
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2691,16 +2691,16 @@ public class Quiz$frame extends ModuleBody
       // Each nested instanceof check stores its argument into the context before testing the next
       // one. On a later failure, the values already stored stay behind in the context. That is
       // harmless only because a negative return means the context is not used for the call.
-      if ((arg1 instanceof Quiz))
+      if (arg1 instanceof Quiz)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if (arg4 instanceof String)
             {
               context.value4 = arg4;
               context.proc = method;
@@ -2732,28 +2732,20 @@ public class Quiz$frame extends ModuleBody
     }
     else if (method.selector == 15)
     {
-      if ((arg1 instanceof Quiz))
+      if (arg1 instanceof Quiz)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            // The condition is always true, so the fourth argument is accepted whatever its type,
-            // and the -786428 branch below never runs.
-            if (1 != 0)
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              i = 0;
-            }
-            else
-            {
-              i = -786428;
-            }
+            // The fourth argument is accepted whatever its type.
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            i = 0;
           }
           else
           {

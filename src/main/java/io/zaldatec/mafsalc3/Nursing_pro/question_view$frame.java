@@ -557,16 +557,11 @@ public class question_view$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = arg3;
-                     // Always true, so argument 4 of dispatchGenericEvent is accepted with any
-                     // type and the -786428 branch is never taken.
-                     if (1 != 0) {
-                        context.value4 = arg4;
-                        context.proc = method;
-                        context.pc = 4;
-                        result = 0;
-                     } else {
-                        result = -786428;
-                     }
+                     // Argument 4 of dispatchGenericEvent is accepted with any type.
+                     context.value4 = arg4;
+                     context.proc = method;
+                     context.pc = 4;
+                     result = 0;
                   }
                }
             }
